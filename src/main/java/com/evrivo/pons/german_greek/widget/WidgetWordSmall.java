@@ -26,15 +26,15 @@ public class WidgetWordSmall extends WidgetWord {
      * Both flags set takes precedence, then word-only; the updating flag only chooses the updating
      * variant.
      */
-    protected int getLayoutRTL(Context cntxt, boolean uodating, boolean wordRTL, boolean definitionRTL) {
+    protected int getLayoutRTL(Context cntxt, boolean updating, boolean wordRTL, boolean definitionRTL) {
         if (wordRTL && definitionRTL) {
-            return (uodating) ? R.layout.widget_small_updating_rtl_all :R.layout.widget_small_rtl_all;
+            return (updating) ? R.layout.widget_small_updating_rtl_all :R.layout.widget_small_rtl_all;
         } else if (wordRTL) {
-            return (uodating) ? R.layout.widget_small_updating_rtl_word :R.layout.widget_small_rtl_word;
+            return (updating) ? R.layout.widget_small_updating_rtl_word :R.layout.widget_small_rtl_word;
         } else {
             // Also reached when neither flag is set, so that case gets the definition-RTL layout
             // too.
-            return (uodating) ? R.layout.widget_small_updating_rtl_definition :R.layout.widget_small_rtl_definition;
+            return (updating) ? R.layout.widget_small_updating_rtl_definition :R.layout.widget_small_rtl_definition;
         }
     }
 
